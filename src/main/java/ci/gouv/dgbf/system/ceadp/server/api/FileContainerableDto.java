@@ -1,0 +1,6 @@
+package ci.gouv.dgbf.system.ceadp.server.api;
+
+public interface FileContainerableDto {
+
+    String getFileCountAsString();
+}
